@@ -1,0 +1,17 @@
+package core.di;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Koin module.
+ */
+public final class StorageKoinModule {
+    /**
+     * Built once when the class loads; every getModule call returns this same instance.
+     */
+    private static final org.koin.core.e.a module = androidx.compose.animation.c_2.a(false, (Function1) StorageModuleDefinition.INSTANCE, 1);
+
+    public static final org.koin.core.e.a getModule() {
+        return module;
+    }
+}

@@ -1,0 +1,4 @@
+package feature.auth
+
+//for state
+class ErrorEffect(val message: String) : AuthCommand

@@ -1,0 +1,35 @@
+package feature.auth
+
+import com.a.a.a.b.d_2
+
+class LoginStateReducer : d_2 {
+
+    /**
+     * Each cast throws ClassCastException for other types. Each command replaces only its own
+     * fields through copy and keeps the rest.
+     */
+    override fun reduce(state: Any, command: Any): Any {
+        val s = state as LoginState
+        val cmd = command as AuthCommand
+        return when (cmd) {
+            is FailureUpdate -> s.copy(
+                error = cmd.error,
+                failureType = cmd.message,
+                failureTypeCode = cmd.code,
+                customerMessage = cmd.token
+
+            )
+
+            is MessageEffect -> s.copy(password = cmd.message)
+            is RememberMe -> s.copy(loading = cmd.enabled)
+            // Not supported by this reducer
+            is LoginEffect -> throw NullPointerException()
+            is ErrorEffect -> s.copy(email = cmd.message)
+            is ClearCredentials -> s.copy(
+                email = "",
+                password = ""
+            )
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package feature.auth;
+
+/**
+ * Only SignInInput and CredentialsAction may implement this interface.
+ */
+public sealed interface SessionAction permits SignInInput, CredentialsAction {
+}

@@ -1,0 +1,33 @@
+package feature.auth.flow;
+
+import feature.auth.flow.mapper.AuthResultMapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MappedFlow implements Flow {
+    private Flow upstream;
+    private AuthResultMapper mapper;
+
+    public MappedFlow(Flow upstream, AuthResultMapper mapper) {
+        this.upstream = upstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        // Each collect wraps its own downstream collector, so every collection gets a fresh
+        // wrapper.
+        Object result = this.upstream.collect(new MappedFlowCollector(collector, mapper), completion);
+        // If upstream suspends, return the marker so the caller resumes later; otherwise
+        // collection finished.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

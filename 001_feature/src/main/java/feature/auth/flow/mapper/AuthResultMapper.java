@@ -1,0 +1,13 @@
+package feature.auth.flow.mapper;
+
+import feature.auth.domain.AuthState;
+import feature.auth.flow.result.AuthUiState;
+
+public interface AuthResultMapper {
+    /**
+     * Shared default: the UiStateMapper singleton, static and final like all interface fields.
+     */
+    public static final UiStateMapper defaultMapper = UiStateMapper.INSTANCE;
+
+    AuthUiState mapResult(AuthState state);
+}

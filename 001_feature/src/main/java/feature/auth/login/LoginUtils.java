@@ -1,0 +1,13 @@
+package feature.auth.login;
+
+final class LoginUtils {
+    private LoginUtils() {
+    }
+
+    /**
+     * The marker is ignored; this only delegates to the private constructor.
+     */
+    public LoginUtils(byte marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package feature.auth.login.state;
+
+/**
+ * Every outcome, including failure, exposes a token and a user.
+ */
+public sealed interface LoginOutcome permits LoginFailure, LoginSuccess, LoginVerified {
+
+    String getToken();
+
+    User getUser();
+}

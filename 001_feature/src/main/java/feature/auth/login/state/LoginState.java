@@ -1,0 +1,7 @@
+package feature.auth.login.state;
+
+/**
+ * Only LoginStarted and LoginFinished may implement this interface.
+ */
+public sealed interface LoginState permits LoginStarted, LoginFinished {
+}

@@ -1,0 +1,16 @@
+package feature.auth.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingComposables {
+    public static final LoadingComposables INSTANCE = new LoadingComposables();
+
+    /**
+     * Created once at class load; the getter returns this same object.
+     */
+    private static Function2 loadingLambda = (Function2) androidx.compose.runtime.d.v.a(-844189180, false, LoadingComposable.INSTANCE);
+
+    public static Function2 getLoadingLambda() {
+        return loadingLambda;
+    }
+}

@@ -1,0 +1,17 @@
+package feature.nav.di;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Koin module.
+ */
+public final class NavKoinModule {
+    /**
+     * Built once when the class loads; every getter call returns this instance.
+     */
+    private static final org.koin.core.e.a defaultModule = androidx.compose.animation.c_2.a(false, (Function1) NavModuleDefinition.INSTANCE, 1);
+
+    public static final org.koin.core.e.a getDefaultModule() {
+        return defaultModule;
+    }
+}

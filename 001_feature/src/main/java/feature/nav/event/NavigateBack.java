@@ -1,0 +1,7 @@
+package feature.nav.event;
+
+/**
+ * No fields and no equals override, so instances compare by identity.
+ */
+public final class NavigateBack implements NavEvent {
+}

@@ -1,0 +1,9 @@
+package feature.nav.event;
+
+import com.app.core.arch.contract.FeatureContract;
+
+/**
+ * Marker type that adds nothing beyond FeatureContract.
+ */
+public interface NavigationCommand extends FeatureContract {
+}
