@@ -9,9 +9,9 @@ public final class SessionKoinModule {
     /**
      * Built once when the class loads; every getModule call returns this same instance.
      */
-    private static final org.koin.core.e.a module = androidx.compose.animation.c_2.a(false, (Function1) SessionModuleDefinition.INSTANCE, 1);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, (Function1) SessionModuleDefinition.INSTANCE);
 
-    public static final org.koin.core.e.a getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -1,13 +1,13 @@
 package feature.auth;
 
-import feature.auth.data.login.state.LoginVerified;
-import feature.auth.data.session.model.Session;
+import feature.auth.login.state.LoginSession;
+import feature.auth.session.model.Session;
 
 /**
  * Maps a login outcome to a session.
  */
 public interface AuthActionHandler {
-    Session handle(LoginVerified outcome);
+    Session handle(LoginSession outcome);
 
     /**
      * Interface fields are static and final, so all callers share this ResponseMapper.

@@ -1,7 +1,8 @@
 package feature.auth;
 
 /**
- * Only these six command types may implement this interface.
+ * Implemented by the state commands: ClearCredentials, FailureUpdate, ErrorEffect, RememberMe,
+ * ResetAuth and MessageEffect.
  */
-public sealed interface AuthCommand permits ClearCredentials, SignInEffect, ErrorEffect, RememberMe, ResetAuth, MessageEffect {
+public interface AuthCommand {
 }

@@ -1,7 +1,7 @@
 package feature.auth;
 
 /**
- * Only AuthByAppleId, TokenAction and MessageAction may implement this.
+ * Implemented by AuthByAppleId, TokenAction and MessageAction.
  */
-public sealed interface AuthIntent permits AuthByAppleId, TokenAction, MessageAction {
+public interface AuthIntent {
 }

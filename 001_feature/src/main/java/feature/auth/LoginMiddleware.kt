@@ -90,7 +90,7 @@ class LoginMiddleware(
             }
             is LoginSession -> {
                 // Email and password are emptied before the session values are handed on.
-                submit(ClearCredentials)
+                submit(ClearCredentials.INSTANCE)
                 dispatch(
                     SignInInput(
                         credential.email,

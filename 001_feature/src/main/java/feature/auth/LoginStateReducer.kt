@@ -22,13 +22,13 @@ class LoginStateReducer : d_2 {
 
             is MessageEffect -> s.copy(password = cmd.message)
             is RememberMe -> s.copy(loading = cmd.enabled)
-            // Not supported by this reducer
-            is LoginEffect -> throw NullPointerException()
             is ErrorEffect -> s.copy(email = cmd.message)
             is ClearCredentials -> s.copy(
                 email = "",
                 password = ""
             )
+            // Not supported by this reducer
+            else -> throw NullPointerException()
         }
     }
 

@@ -5,7 +5,7 @@ import feature.config.exceptions.LoadConfigException
 import feature.config.model.AppConfig
 import feature.config.model.ConfigPayload
 import feature.config.model.asConfig
-import io.sentry.e.a.f_2
+import io.sentry.Sentry
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.prefs.Preferences
@@ -54,7 +54,7 @@ class ConfigRepository(
             Result.failure(e)
         }
         result.onFailure {
-            f_2.a(LoadConfigException(it))
+            Sentry.captureException(LoadConfigException(it))
         }
         return result.getOrElse {
             AppConfig.fallback

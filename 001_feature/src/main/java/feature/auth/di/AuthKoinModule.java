@@ -9,9 +9,9 @@ public final class AuthKoinModule {
     /**
      * Built once when the class loads; every getter call returns this instance.
      */
-    private static final org.koin.core.e.a defaultModule = androidx.compose.animation.c_2.a(false, (Function1) AuthModuleDefinition.INSTANCE, 1);
+    private static final org.koin.core.module.Module defaultModule = org.koin.dsl.ModuleDSLKt.module(false, (Function1) AuthModuleDefinition.INSTANCE);
 
-    public static final org.koin.core.e.a getDefaultModule() {
+    public static final org.koin.core.module.Module getDefaultModule() {
         return defaultModule;
     }
 }

@@ -1,6 +1,6 @@
 package feature.auth.session;
 
-import feature.auth.data.session.model.Session;
+import feature.auth.session.model.Session;
 
 /**
  * Each method returns Object, so callers must cast the result themselves.

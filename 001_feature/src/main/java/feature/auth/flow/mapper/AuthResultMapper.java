@@ -1,6 +1,6 @@
 package feature.auth.flow.mapper;
 
-import feature.auth.domain.AuthState;
+import feature.auth.LoginState;
 import feature.auth.flow.result.AuthUiState;
 
 public interface AuthResultMapper {
@@ -9,5 +9,5 @@ public interface AuthResultMapper {
      */
     public static final UiStateMapper defaultMapper = UiStateMapper.INSTANCE;
 
-    AuthUiState mapResult(AuthState state);
+    AuthUiState mapResult(LoginState state);
 }

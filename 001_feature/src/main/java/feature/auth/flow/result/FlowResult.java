@@ -1,7 +1,7 @@
 package feature.auth.flow.result;
 
 /**
- * Only SignInEvent and MfaEvent; ActionCollector navigates for each one.
+ * SignInEvent and MfaEvent; ActionCollector navigates for each one.
  */
-public sealed interface FlowResult permits SignInEvent, MfaEvent {
+public interface FlowResult {
 }

@@ -3,7 +3,7 @@ package feature.auth.login.state;
 /**
  * Every outcome, including failure, exposes a token and a user.
  */
-public sealed interface LoginOutcome permits LoginFailure, LoginSuccess, LoginVerified {
+public sealed interface LoginOutcome permits LoginFailure, LoginSuccess, LoginSession {
 
     String getToken();
 

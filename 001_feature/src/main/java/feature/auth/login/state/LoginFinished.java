@@ -1,0 +1,8 @@
+package feature.auth.login.state;
+
+public final class LoginFinished implements LoginState {
+    public static final LoginFinished INSTANCE = new LoginFinished();
+
+    private LoginFinished() {
+    }
+}

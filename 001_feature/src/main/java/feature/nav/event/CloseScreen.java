@@ -1,0 +1,4 @@
+package feature.nav.event;
+
+public final class CloseScreen implements NavOutcome {
+}

@@ -1,0 +1,4 @@
+package feature.nav.event;
+
+public final class OpenScreen implements NavOutcome {
+}

@@ -1,0 +1,6 @@
+package com.app.uri.config
+
+/**
+ * The settings handed to the URI library.
+ */
+class UriConfig
