@@ -1,10 +1,7 @@
 package feature.nav.event;
 
 public final class NavigateUpRoot implements NavOutcome {
-    static {
-        // The instance built here is discarded; no field keeps it.
-        new NavigateUpRoot();
-    }
+    public static final NavigateUpRoot INSTANCE = new NavigateUpRoot();
 
     private NavigateUpRoot() {
     }
