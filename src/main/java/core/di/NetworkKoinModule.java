@@ -1,7 +1,5 @@
 package core.di;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Koin module.
  */
@@ -9,7 +7,7 @@ public final class NetworkKoinModule {
     /**
      * Built once when the class loads; every getModule call returns this same instance.
      */
-    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, (Function1) NetworkModuleDefinition.INSTANCE);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, NetworkModuleDefinition.INSTANCE);
 
     public static final org.koin.core.module.Module getModule() {
         return module;

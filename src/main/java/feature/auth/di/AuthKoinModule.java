@@ -1,7 +1,5 @@
 package feature.auth.di;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Koin module.
  */
@@ -9,7 +7,7 @@ public final class AuthKoinModule {
     /**
      * Built once when the class loads; every getter call returns this instance.
      */
-    private static final org.koin.core.module.Module defaultModule = org.koin.dsl.ModuleDSLKt.module(false, (Function1) AuthModuleDefinition.INSTANCE);
+    private static final org.koin.core.module.Module defaultModule = org.koin.dsl.ModuleDSLKt.module(false, AuthModuleDefinition.INSTANCE);
 
     public static final org.koin.core.module.Module getDefaultModule() {
         return defaultModule;

@@ -1,7 +1,6 @@
 package feature.auth.flow;
 
 import base.navigation.core.api.Navigator;
-import base.navigation.core.model.route.Route;
 import destinations.MfaDestination;
 import destinations.SignInDestination;
 import feature.auth.flow.result.FlowResult;
@@ -27,9 +26,9 @@ final class ActionCollector implements FlowCollector {
 
         // A null event passes the cast and matches neither branch, so nothing navigates.
         if (e instanceof SignInEvent) {
-            this.target.navigate((Route) new SignInDestination(((SignInEvent) e).getRequest()));
+            this.target.navigate(new SignInDestination(((SignInEvent) e).getRequest()));
         } else if (e instanceof MfaEvent) {
-            this.target.navigate((Route) new MfaDestination(((MfaEvent) e).getRequest()));
+            this.target.navigate(new MfaDestination(((MfaEvent) e).getRequest()));
         }
         // navigate is a plain call here, so emit never suspends and returns Unit.
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class AuthDialogComposables {
     /**
      * Both lambdas are created once at class load; the getters always return these same objects.
      */
-    private static Function2 dialogLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(685629713, false, DialogComposable.INSTANCE);
+    private static Function2 dialogLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(685629713, false, DialogComposable.INSTANCE);
 
-    private static Function2 confirmLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1898059216, false, ConfirmComposable.INSTANCE);
+    private static Function2 confirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1898059216, false, ConfirmComposable.INSTANCE);
 
     public static Function2 getDialogLambda() {
         return dialogLambda;

@@ -15,9 +15,9 @@ public final class AuthScreenComposables {
     /**
      * Both lambdas are created once at class load; the getters always return these same objects.
      */
-    private static Function3 topBarLambda = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-494716056, false, TopBarComposable.INSTANCE);
+    private static Function3 topBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-494716056, false, TopBarComposable.INSTANCE);
 
-    private static Function2 contentLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-971532830, false, ContentComposable.INSTANCE);
+    private static Function2 contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-971532830, false, ContentComposable.INSTANCE);
 
     public static Function3 getTopBarLambda() {
         return topBarLambda;

@@ -8,7 +8,7 @@ public final class LoadingComposables {
     /**
      * Created once at class load; the getter returns this same object.
      */
-    private static Function2 loadingLambda = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-844189180, false, LoadingComposable.INSTANCE);
+    private static Function2 loadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-844189180, false, LoadingComposable.INSTANCE);
 
     public static Function2 getLoadingLambda() {
         return loadingLambda;
