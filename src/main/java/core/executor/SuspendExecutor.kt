@@ -18,17 +18,17 @@ abstract class SuspendExecutor<I, A, S>(workContext: CoroutineContext) : b_2<I, 
     private lateinit var reduce: (Any) -> Unit
     private lateinit var actions: (A) -> Unit
 
-    override fun a(state: () -> S, submit: (Any) -> Unit, dispatch: (A) -> Unit) {
+    override fun bind(state: () -> S, submit: (Any) -> Unit, dispatch: (A) -> Unit) {
         reduce = submit
         actions = dispatch
         scope.launch { for (intent in intents) handle(intent, state) }
     }
 
-    override fun a(intent: I) {
+    override fun accept(intent: I) {
         intents.trySend(intent)
     }
 
-    override fun b() = scope.cancel()
+    override fun dispose() = scope.cancel()
 
     abstract suspend fun handle(action: I, state: () -> S)
 

@@ -27,20 +27,20 @@ class LoginStore(
 
     )
 
-    override fun a() {
+    override fun dispose() {
         store.a()
     }
 
-    override fun b(selector: b_2): a<*> =
+    override fun states(selector: b_2): a<*> =
         store.b(selector)
 
-    override fun a(selector: b_2): a<*> =
+    override fun actions(selector: b_2): a<*> =
         store.a(selector)
 
     /**
      * Intents pass to the store unchanged.
      */
-    override fun a(intent: AuthIntent) {
+    override fun accept(intent: AuthIntent) {
         store.a(intent)
     }
 }

@@ -78,7 +78,7 @@ class SignInTest : KoinComponent {
         assertNull(get<SessionRepository>().session)
     }
 
-    private fun send(vararg intents: AuthIntent) = intents.forEach { flows.store.a(it) }
+    private fun send(vararg intents: AuthIntent) = intents.forEach { flows.store.accept(it) }
 
     /** Signs in with the right password while the store's actions are navigated; the route reached. */
     private suspend fun CoroutineScope.signIn(email: String): Route {

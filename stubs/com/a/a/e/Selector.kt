@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
 typealias a<T> = Flow<T>
 
 fun interface b_2 {
-    fun a(value: Any): Any
+    fun select(value: Any): Any
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
  */
 class AuthFlows(val store: AuthAction, private val navigator: Navigator) {
     @Suppress("UNCHECKED_CAST")
-    val states = MappedFlow(store.b(b_2 { it }), AuthResultMapper.defaultMapper) as Flow<AuthUiState>
+    val states = MappedFlow(store.states(b_2 { it }), AuthResultMapper.defaultMapper) as Flow<AuthUiState>
 
     suspend fun navigate() {
-        ActionFlow(store.a(b_2 { it }), AuthActionMapper.defaultMapper).collect(ActionCollector(navigator))
+        ActionFlow(store.actions(b_2 { it }), AuthActionMapper.defaultMapper).collect(ActionCollector(navigator))
     }
 }

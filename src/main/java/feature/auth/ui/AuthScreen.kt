@@ -55,19 +55,19 @@ fun AuthScreen(flows: AuthFlows, tracker: AuthTracker) {
         Column(Modifier.padding(padding).padding(16.dp)) {
             TextField(
                 value = state.email,
-                onValueChange = { flows.store.a(TokenAction(it)) },
+                onValueChange = { flows.store.accept(TokenAction(it)) },
                 label = { Text(stringResource(R.string.email)) },
             )
             TextField(
                 value = state.password,
-                onValueChange = { flows.store.a(MessageAction(it)) },
+                onValueChange = { flows.store.accept(MessageAction(it)) },
                 label = { Text(stringResource(R.string.password)) },
                 visualTransformation = PasswordVisualTransformation(),
             )
             Button(
                 onClick = {
                     tracker.trackAuthButtonTap()
-                    flows.store.a(AuthByAppleId.INSTANCE)
+                    flows.store.accept(AuthByAppleId.INSTANCE)
                 },
                 enabled = state.isAuthButtonEnabled,
             ) { Text(stringResource(R.string.sign_in)) }

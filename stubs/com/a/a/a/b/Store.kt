@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import com.a.a.e.b_2 as Selector
 
-/** The executor: bound to the store's state, reducer and actions, then given each intent; b() ends it. */
+/** The executor: bound to the store's state, reducer and actions, then given each intent. */
 interface b_2<I, A, S> {
-    fun a(state: () -> S, submit: (Any) -> Unit, dispatch: (A) -> Unit)
+    fun bind(state: () -> S, submit: (Any) -> Unit, dispatch: (A) -> Unit)
 
-    fun a(intent: I)
+    fun accept(intent: I)
 
-    fun b()
+    fun dispose()
 }
 
 /** The reducer. */
@@ -32,16 +32,16 @@ class e_2(initialState: Any, executor: b_2<*, *, *>, reducer: d_2) {
 
     @Suppress("UNCHECKED_CAST")
     private val executor = (executor as b_2<Any, Any, Any>).apply {
-        a({ states.value }, { command -> states.update { reducer.reduce(it, command) } }, { actions.trySend(it) })
+        bind({ states.value }, { command -> states.update { reducer.reduce(it, command) } }, { actions.trySend(it) })
     }
 
-    fun a() = executor.b()
+    fun a() = executor.dispose()
 
-    fun b(selector: Selector): a<*> = states.map { selector.a(it) }
+    fun b(selector: Selector): a<*> = states.map { selector.select(it) }
 
-    fun a(selector: Selector): a<*> = actions.receiveAsFlow().map { selector.a(it) }
+    fun a(selector: Selector): a<*> = actions.receiveAsFlow().map { selector.select(it) }
 
-    fun a(intent: Any) = executor.a(intent)
+    fun a(intent: Any) = executor.accept(intent)
 }
 
 /** The store factory. */

@@ -4,14 +4,14 @@ import com.a.a.e.a
 import com.a.a.e.b_2
 
 /**
- * A feature's store as its screen sees it: states through b, dispatched actions through a, intents in.
+ * A feature's store as its screen sees it: its states, its dispatched actions, intents in.
  */
 interface FeatureContract<I> {
-    fun a()
+    fun dispose()
 
-    fun b(selector: b_2): a<*>
+    fun states(selector: b_2): a<*>
 
-    fun a(selector: b_2): a<*>
+    fun actions(selector: b_2): a<*>
 
-    fun a(intent: I)
+    fun accept(intent: I)
 }
