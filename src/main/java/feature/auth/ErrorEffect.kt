@@ -1,4 +1,4 @@
 package feature.auth
 
 //for state
-class ErrorEffect(val message: String) : AuthCommand
+class ErrorEffect(val email: String) : AuthCommand

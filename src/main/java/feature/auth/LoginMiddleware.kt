@@ -26,21 +26,21 @@ class LoginMiddleware(
         when (action) {
             is AuthByAppleId -> login(state)
             is TokenAction -> submitAll(
-                ErrorEffect(action.token),
+                ErrorEffect(action.email),
                 FailureUpdate(
                     error = false,
-                    message = null,
-                    code = null,
-                    token = null,
+                    failureType = null,
+                    failureTypeCode = null,
+                    customerMessage = null,
                 )
             )
             is MessageAction -> submitAll(
-                MessageEffect(action.message),
+                MessageEffect(action.password),
                 FailureUpdate(
                     error = false,
-                    message = null,
-                    code = null,
-                    token = null,
+                    failureType = null,
+                    failureTypeCode = null,
+                    customerMessage = null,
                 )
             )
         }
@@ -51,9 +51,9 @@ class LoginMiddleware(
         submit(
             FailureUpdate(
                 error = false,
-                message = null,
-                code = null,
-                token = null,
+                failureType = null,
+                failureTypeCode = null,
+                customerMessage = null,
             )
         )
 
@@ -71,14 +71,14 @@ class LoginMiddleware(
                 RememberMe(false),
                 FailureUpdate(
                     error = true,
-                    message = credential.user?.name,
-                    code = credential.user?.code(),
-                    token = credential.token
+                    failureType = credential.user?.name,
+                    failureTypeCode = credential.user?.code(),
+                    customerMessage = credential.token
                 )
             )
 
             is LoginSuccess -> {
-                // Setting the password field to an empty message empties it before the credentials
+                // Setting the password field to an empty string empties it before the credentials
                 // are passed on.
                 submit(MessageEffect("")) // Clear the entered password
                 dispatch(

@@ -14,15 +14,15 @@ class LoginStateReducer : d_2 {
         return when (cmd) {
             is FailureUpdate -> s.copy(
                 error = cmd.error,
-                failureType = cmd.message,
-                failureTypeCode = cmd.code,
-                customerMessage = cmd.token
+                failureType = cmd.failureType,
+                failureTypeCode = cmd.failureTypeCode,
+                customerMessage = cmd.customerMessage
 
             )
 
-            is MessageEffect -> s.copy(password = cmd.message)
-            is RememberMe -> s.copy(loading = cmd.enabled)
-            is ErrorEffect -> s.copy(email = cmd.message)
+            is MessageEffect -> s.copy(password = cmd.password)
+            is RememberMe -> s.copy(loading = cmd.loading)
+            is ErrorEffect -> s.copy(email = cmd.email)
             is ClearCredentials -> s.copy(
                 email = "",
                 password = ""

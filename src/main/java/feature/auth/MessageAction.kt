@@ -1,6 +1,6 @@
 package feature.auth
 
 /**
- * LoginMiddleware puts the message into the password field and clears failures.
+ * LoginMiddleware puts the password into its field and clears failures.
  */
-class MessageAction(val message: String) : AuthIntent
+class MessageAction(val password: String) : AuthIntent

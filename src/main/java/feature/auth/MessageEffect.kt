@@ -1,6 +1,6 @@
 package feature.auth
 
 /**
- * The reducer copies the message into password, so an empty string clears it.
+ * The reducer copies it into password, so an empty string clears it.
  */
-class MessageEffect(val message: String) : AuthCommand
+class MessageEffect(val password: String) : AuthCommand

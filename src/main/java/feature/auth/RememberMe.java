@@ -4,13 +4,13 @@ package feature.auth;
  * No equals override, so two instances with the same flag are unequal.
  */
 public final class RememberMe implements AuthCommand {
-    private final boolean enabled;
+    private final boolean loading;
 
-    public RememberMe(boolean enabled) {
-        this.enabled = enabled;
+    public RememberMe(boolean loading) {
+        this.loading = loading;
     }
 
-    public final boolean getEnabled() {
-        return this.enabled;
+    public final boolean getLoading() {
+        return this.loading;
     }
 }

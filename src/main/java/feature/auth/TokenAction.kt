@@ -1,6 +1,6 @@
 package feature.auth
 
 /**
- * LoginMiddleware puts the token into the email field and clears failures.
+ * LoginMiddleware puts the email into its field and clears failures.
  */
-class TokenAction(val token: String) : AuthIntent
+class TokenAction(val email: String) : AuthIntent
